@@ -1,0 +1,23 @@
+package crc643f46942d9dd1fff9;
+
+/**
+ * Stand-in for the Xamarin.Forms PickerRenderer base: a ViewRenderer_2 with the constructors that the peers
+ * call.
+ */
+public class PickerRenderer extends ViewRenderer_2
+{
+	public PickerRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+	}
+}
